@@ -1,0 +1,20 @@
+/*
+ * The bookmarks_sync_v2 metrics category: the sub-metric templates of its labeled metrics,
+ * sent in the bookmarks-sync ping.
+ * Each template carries its labeled metric's category, name, pings and lifetime.
+ */
+package org.mozilla.appservices.syncmanager.GleanMetrics
+
+import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.CounterMetric
+import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.internal.StringMetric
+
+object BookmarksSyncV2 {
+    private fun data(name: String) = CommonMetricData("bookmarks_sync_v2", name, listOf("bookmarks-sync"), Lifetime.PING, false)
+
+    val failureReasonLabel: StringMetric by lazy { StringMetric(data("failure_reason")) }
+    val incomingLabel: CounterMetric by lazy { CounterMetric(data("incoming")) }
+    val outgoingLabel: CounterMetric by lazy { CounterMetric(data("outgoing")) }
+    val remoteTreeProblemsLabel: CounterMetric by lazy { CounterMetric(data("remote_tree_problems")) }
+}
