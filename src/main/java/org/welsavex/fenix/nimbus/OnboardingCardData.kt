@@ -60,8 +60,8 @@ class OnboardingCardData(
             "",
         ),
     ) : this(
-        variables = variables,
-        defaults = Defaults(
+        _variables = variables,
+        _defaults = Defaults(
             body = body,
             cardType = cardType,
             disqualifiers = listOf("NEVER"),
@@ -122,7 +122,7 @@ class OnboardingCardData(
     /**
      * The icon associated with the card.
      */
-    val imageRes: Res by lazy { _variables.image ?: DrawableRes(_variables.context, _defaults.imageRes) }
+    val imageRes: Res by lazy { _variables.getDrawable("image-res") ?: DrawableRes(_variables.context, _defaults.imageRes) }
 
     /**
      * The text of the link to more information.
