@@ -223,7 +223,7 @@ internal class GeckoEngineSessionNavigationDelegate(
                             engineSession.loadUrl(it.url, flags = flags)
                         }
                         is RequestInterceptor.InterceptionResponse.Content -> {
-                            engineSession.loadData()
+                            engineSession.loadData(it.data, it.mimeType, it.encoding)
                         }
                         is RequestInterceptor.InterceptionResponse.AppIntent -> {
                             // The previous request's uri is recorded so that onLocationChange can
