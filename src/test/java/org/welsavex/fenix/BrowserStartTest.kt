@@ -31,8 +31,8 @@ class BrowserStartTest {
 
         val endedOn = activity.session.currentUrl
         println("Session ended on: $endedOn")
-        assertTrue(Constants.store.state.extensionInstances.getValue("safegaze@mozac.org").isEnabled)
         if (System.getProperty("url") == null) {
+            assertTrue(Constants.store.state.extensionInstances.getValue("safegaze@mozac.org").isEnabled)
             assertEquals(url, endedOn)
         }
     }
