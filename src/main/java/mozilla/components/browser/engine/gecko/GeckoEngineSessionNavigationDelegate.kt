@@ -53,16 +53,18 @@ internal class GeckoEngineSessionNavigationDelegate(
                 val inputStream = file.inputStream()
                 val reader = inputStream.bufferedReader()
 
-                while (true) {
-                    val line = reader.readLine() ?: break
-                    // A line that contains a # anywhere is skipped as a whole, not only from the #
-                    // onward, and empty lines are skipped as well.
-                    if (!line.contains("#") && line.isNotEmpty()) {
-                        val components = line.split(Regex("\\s+"))
+                reader.use {
+                    while (true) {
+                        val line = reader.readLine()?.trim() ?: break
+                        // A line that contains a # anywhere is skipped as a whole, not only from
+                        // the # onward, and empty lines are skipped as well.
+                        if (!line.contains("#") && line.isNotEmpty()) {
+                            val components = line.split(Regex("\\s+"))
 
-                        if (components.size >= 2 && host == components[1]) {
-                            shouldBlock = true
-                            break
+                            if (components.size >= 2 && host == components[1]) {
+                                shouldBlock = true
+                                break
+                            }
                         }
                     }
                 }
@@ -110,17 +112,19 @@ internal class GeckoEngineSessionNavigationDelegate(
                 val inputStream = file.inputStream()
                 val reader = inputStream.bufferedReader()
 
-                while (true) {
-                    val line = reader.readLine() ?: break
-                    if (!line.contains("#") && line.isNotEmpty()) {
-                        val components = line.split(Regex("\\s+"))
-                        println("Components -> ${components}")
-                        println("Components Size -> ${components.size}")
+                reader.use {
+                    while (true) {
+                        val line = reader.readLine()?.trim() ?: break
+                        if (!line.contains("#") && line.isNotEmpty()) {
+                            val components = line.split(Regex("\\s+"))
+                            println("Components -> ${components}")
+                            println("Components Size -> ${components.size}")
 
-                        println("Url -> ${uri}")
-                        if (host.contains(components[0])) {
-                            shouldBlock = true
-                            break
+                            println("Url -> ${uri}")
+                            if (host.contains(components[0])) {
+                                shouldBlock = true
+                                break
+                            }
                         }
                     }
                 }

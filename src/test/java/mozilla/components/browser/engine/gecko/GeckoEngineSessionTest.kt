@@ -59,6 +59,10 @@ class GeckoEngineSessionTest {
     private fun request(uri: String, target: Int = NavigationDelegate.TARGET_WINDOW_CURRENT) =
         LoadRequest(uri, target, isRedirect = false, hasUserGesture = true, isDirectNavigation = false)
 
+    /** Whether this process holds [name] in the files dir open. */
+    private fun isOpen(name: String) = File(filesDir, name).canonicalPath in
+        File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { it.canonicalPath }.getOrNull() }
+
     private fun base64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     @Test
@@ -71,6 +75,7 @@ class GeckoEngineSessionTest {
         session.loadUrl("https://skipped.example/")
         assertEquals("https://skipped.example/", session.currentUrl)
         session.loadUrl("https://ads.example/page")
+        assertFalse(isOpen("hosts.txt"))
 
         val endedOn = session.currentUrl!!
         assertTrue(endedOn, endedOn.startsWith("data:text/html;charset=utf-8;base64,"))
@@ -88,6 +93,7 @@ class GeckoEngineSessionTest {
 
         session.loadUrl("https://www.adult.example/")
         assertFalse(enabled())
+        assertFalse(isOpen("safe_gaze.txt"))
         assertEquals(3, counts.getInt("session_cencored_count", -1))
 
         active.edit().putBoolean("safe_gaze_active", false).apply()
