@@ -6,7 +6,7 @@ package org.mozilla.appservices.fxaclient.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 
 /**
  * Builds `fxa_client.error_count`, a labeled counter sent in the `metrics` ping.

@@ -6,7 +6,7 @@ package mozilla.components.browser.engine.gecko.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 
 object Avif_aomDecodeError2 : () -> LabeledMetricType<CounterMetric> {
     /**

@@ -2,7 +2,7 @@
  * Stand-in for the Glean SDK's labeled metric: gives the sub-metric of the template's kind for a
  * label of the static set, and the one for "__other__" for any other label.
  */
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.CounterMetric
