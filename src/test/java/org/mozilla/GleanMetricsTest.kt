@@ -1,6 +1,6 @@
 package org.mozilla
 
-import mozilla.components.browser.engine.gecko.GleanMetrics.Avif_cicpCp2
+import mozilla.components.browser.engine.gecko.GleanMetrics.AvifCicpCpMetric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,10 +12,10 @@ class GleanMetricsTest {
 
     @Test
     fun `a labeled counter counts per label, shared between invocations`() {
-        Avif_cicpCp2()["bt709"].add()
-        Avif_cicpCp2()["bt709"].add(2)
-        assertEquals(3, Avif_cicpCp2()["bt709"].testGetValue())
-        assertNull(Avif_cicpCp2()["bt2020"].testGetValue())
+        AvifCicpCpMetric()["bt709"].add()
+        AvifCicpCpMetric()["bt709"].add(2)
+        assertEquals(3, AvifCicpCpMetric()["bt709"].testGetValue())
+        assertNull(AvifCicpCpMetric()["bt2020"].testGetValue())
 
         PlacesManagerWriteQueryErrorCountMetric.INSTANCE()["url_too_long"].add()
         assertEquals(1, PlacesManagerWriteQueryErrorCountMetric.INSTANCE()["url_too_long"].testGetValue())
@@ -23,8 +23,8 @@ class GleanMetricsTest {
 
     @Test
     fun `a label outside the set is recorded under __other__`() {
-        Avif_cicpCp2()["not_a_primary"].add()
-        assertEquals(1, Avif_cicpCp2()["__other__"].testGetValue())
+        AvifCicpCpMetric()["not_a_primary"].add()
+        assertEquals(1, AvifCicpCpMetric()["__other__"].testGetValue())
     }
 
     @Test

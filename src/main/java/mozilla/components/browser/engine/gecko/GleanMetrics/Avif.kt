@@ -1,5 +1,5 @@
 /*
- * The avif metrics category: the sub-metric templates that the Avif_*2 labeled counters are built on.
+ * The avif metrics category: the sub-metric templates that the Avif*Metric labeled counters are built on.
  * Each template carries its labeled metric's category, name, pings and lifetime.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics

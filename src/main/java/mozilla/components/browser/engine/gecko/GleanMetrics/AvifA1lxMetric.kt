@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_a1lx2 : () -> LabeledMetricType<CounterMetric> {
+object AvifA1lxMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Each call constructs a new metric whose counts go to the metrics ping and are cleared once
      * that ping is sent.

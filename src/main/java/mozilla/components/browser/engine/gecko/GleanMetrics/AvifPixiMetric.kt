@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_pixi2 : () -> LabeledMetricType<CounterMetric> {
+object AvifPixiMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * The labels absent, bitstream_mismatch and valid mirror those of the ispe counter, and each
      * recording increments one label's counter from Avif.pixiLabel.

@@ -1,6 +1,6 @@
 /*
- * Describes the avif.ispe labeled counter, whose invoke builds a three-label metric reported in
- * the metrics ping.
+ * Describes the avif.a1op labeled counter as a callable object whose invoke returns the labeled
+ * metric with a two-value label set.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,22 +8,21 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_ispe2 : () -> LabeledMetricType<CounterMetric> {
+object AvifA1opMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * The labels absent, bitstream_mismatch and valid give three mutually exclusive buckets, so a
-     * caller records exactly one of them per observation.
+     * Only the labels absent and present are accepted as static labels, and the per-label counter
+     * comes from Avif.a1opLabel.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "ispe",
+        name = "a1op",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.ispeLabel,
+        subMetric = Avif.a1opLabel,
         labels = setOf(
             "absent",
-            "bitstream_mismatch",
-            "valid"
+            "present"
         )
     )
 }

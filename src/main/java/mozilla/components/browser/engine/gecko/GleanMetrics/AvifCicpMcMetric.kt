@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_cicpMc2 : () -> LabeledMetricType<CounterMetric> {
+object AvifCicpMcMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Sixteen labels are accepted, including unspecified, reserved and reserved_rest, so a caller
      * can count unassigned values separately from named ones; any unlisted string is counted under

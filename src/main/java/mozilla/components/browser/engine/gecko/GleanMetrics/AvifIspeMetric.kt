@@ -1,6 +1,6 @@
 /*
- * Describes the avif.sequence labeled counter as a zero-argument function object whose invoke
- * returns the labeled metric.
+ * Describes the avif.ispe labeled counter, whose invoke builds a three-label metric reported in
+ * the metrics ping.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,21 +8,22 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_sequence2 : () -> LabeledMetricType<CounterMetric> {
+object AvifIspeMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Only absent and present are accepted; each invocation constructs a new metric, and its
-     * counts reset once the metrics ping is sent.
+     * The labels absent, bitstream_mismatch and valid give three mutually exclusive buckets, so a
+     * caller records exactly one of them per observation.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "sequence",
+        name = "ispe",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.sequenceLabel,
+        subMetric = Avif.ispeLabel,
         labels = setOf(
             "absent",
-            "present"
+            "bitstream_mismatch",
+            "valid"
         )
     )
 }

@@ -1,6 +1,6 @@
 /*
- * Describes the avif.lsel labeled counter as a function object whose invoke returns the labeled
- * metric.
+ * Describes the avif.alpha labeled counter; invoking the object yields a metric that counts
+ * occurrences under one of two labels.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,18 +8,18 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_lsel2 : () -> LabeledMetricType<CounterMetric> {
+object AvifAlphaMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Two labels, absent and present, are accepted; each recording increments that label's
-     * counter, built from Avif.lselLabel, in the metrics ping.
+     * A caller picks absent or present, and that label's counter, based on Avif.alphaLabel, is
+     * incremented and reported in the metrics ping.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "lsel",
+        name = "alpha",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.lselLabel,
+        subMetric = Avif.alphaLabel,
         labels = setOf(
             "absent",
             "present"

@@ -1,5 +1,5 @@
 /*
- * Describes the avif.decoder labeled counter as a function object whose invoke builds the labeled
+ * Describes the avif.lsel labeled counter as a function object whose invoke returns the labeled
  * metric.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
@@ -8,21 +8,21 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_decoder2 : () -> LabeledMetricType<CounterMetric> {
+object AvifLselMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Two labels are accepted, aom and dav1d, and each recording increments that label's counter
-     * in the metrics ping.
+     * Two labels, absent and present, are accepted; each recording increments that label's
+     * counter, built from Avif.lselLabel, in the metrics ping.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "decoder",
+        name = "lsel",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.decoderLabel,
+        subMetric = Avif.lselLabel,
         labels = setOf(
-            "aom",
-            "dav1d"
+            "absent",
+            "present"
         )
     )
 }

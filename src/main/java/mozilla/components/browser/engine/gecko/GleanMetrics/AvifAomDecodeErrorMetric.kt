@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_aomDecodeError2 : () -> LabeledMetricType<CounterMetric> {
+object AvifAomDecodeErrorMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Callers must pass one of these exact strings; under Glean's rules for static labels, any
      * other string is counted under the catch-all other label, so renaming an entry here changes

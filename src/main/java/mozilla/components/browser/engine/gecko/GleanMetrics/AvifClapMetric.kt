@@ -1,6 +1,6 @@
 /*
- * Describes the avif.a1op labeled counter as a callable object whose invoke returns the labeled
- * metric with a two-value label set.
+ * Describes the avif.clap labeled counter, whose invoke returns a metric counting absent and
+ * present cases in the metrics ping.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,18 +8,18 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_a1op2 : () -> LabeledMetricType<CounterMetric> {
+object AvifClapMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Only the labels absent and present are accepted as static labels, and the per-label counter
-     * comes from Avif.a1opLabel.
+     * Each invocation constructs a new metric object; the per-label counter comes from
+     * Avif.clapLabel.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "a1op",
+        name = "clap",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.a1opLabel,
+        subMetric = Avif.clapLabel,
         labels = setOf(
             "absent",
             "present"

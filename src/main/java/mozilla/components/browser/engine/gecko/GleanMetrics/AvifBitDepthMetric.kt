@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_bitDepth2 : () -> LabeledMetricType<CounterMetric> {
+object AvifBitDepthMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Five labels are accepted: four color depths plus unknown, which gives callers a defined
      * bucket when no depth matches; counts reset after each metrics ping.

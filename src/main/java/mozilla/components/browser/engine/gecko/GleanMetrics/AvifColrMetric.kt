@@ -1,6 +1,6 @@
 /*
- * Describes the avif.ipro labeled counter as a callable object returning the labeled metric on
- * invoke.
+ * Describes the avif.colr labeled counter, a callable object whose invoke builds a four-label
+ * metric for the metrics ping.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,21 +8,23 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_ipro2 : () -> LabeledMetricType<CounterMetric> {
+object AvifColrMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Only absent and present are static labels; other strings fall to Glean's catch-all label,
-     * and counts reset after each metrics ping.
+     * Besides absent, three labels are accepted (both, icc and nclx), so a caller picks exactly
+     * one bucket per recording and the counts reset after each ping.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "ipro",
+        name = "colr",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.iproLabel,
+        subMetric = Avif.colrLabel,
         labels = setOf(
             "absent",
-            "present"
+            "both",
+            "icc",
+            "nclx"
         )
     )
 }

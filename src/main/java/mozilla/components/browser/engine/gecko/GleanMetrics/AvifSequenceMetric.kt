@@ -1,6 +1,6 @@
 /*
- * Describes the avif.pasp labeled counter, a callable object whose invoke returns a four-label
- * metric.
+ * Describes the avif.sequence labeled counter as a zero-argument function object whose invoke
+ * returns the labeled metric.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,23 +8,21 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_pasp2 : () -> LabeledMetricType<CounterMetric> {
+object AvifSequenceMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * The labels absent, invalid, nonsquare and square are mutually exclusive buckets; counts go
-     * to the metrics ping and clear when it is sent.
+     * Only absent and present are accepted; each invocation constructs a new metric, and its
+     * counts reset once the metrics ping is sent.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "pasp",
+        name = "sequence",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.paspLabel,
+        subMetric = Avif.sequenceLabel,
         labels = setOf(
             "absent",
-            "invalid",
-            "nonsquare",
-            "square"
+            "present"
         )
     )
 }

@@ -1,6 +1,6 @@
 /*
- * Describes the avif.clap labeled counter, whose invoke returns a metric counting absent and
- * present cases in the metrics ping.
+ * Describes the avif.major_brand labeled counter, whose invoke builds a metric with three static
+ * labels for the metrics ping.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,21 +8,22 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_clap2 : () -> LabeledMetricType<CounterMetric> {
+object AvifMajorBrandMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Each invocation constructs a new metric object; the per-label counter comes from
-     * Avif.clapLabel.
+     * The label other is part of the defined set, so a caller can count anything besides avif and
+     * avis under its own label instead of relying on Glean's catch-all.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "clap",
+        name = "major_brand",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.clapLabel,
+        subMetric = Avif.majorBrandLabel,
         labels = setOf(
-            "absent",
-            "present"
+            "avif",
+            "avis",
+            "other"
         )
     )
 }

@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_cicpCp2 : () -> LabeledMetricType<CounterMetric> {
+object AvifCicpCpMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Besides the named values, the set contains unspecified, a generic reserved label, numbered
      * reserved labels for individual codes (3 and 13 through 21) and reserved_rest for anything

@@ -1,6 +1,6 @@
 /*
- * Describes the avif.major_brand labeled counter, whose invoke builds a metric with three static
- * labels for the metrics ping.
+ * Describes the avif.grid labeled counter, whose invoke returns a metric with the labels absent
+ * and present.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,22 +8,21 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_majorBrand2 : () -> LabeledMetricType<CounterMetric> {
+object AvifGridMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * The label other is part of the defined set, so a caller can count anything besides avif and
-     * avis under its own label instead of relying on Glean's catch-all.
+     * Every call builds a new metric object; its per-label counter comes from Avif.gridLabel, and
+     * the counts clear after each metrics ping.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "major_brand",
+        name = "grid",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.majorBrandLabel,
+        subMetric = Avif.gridLabel,
         labels = setOf(
-            "avif",
-            "avis",
-            "other"
+            "absent",
+            "present"
         )
     )
 }

@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_cicpTc2 : () -> LabeledMetricType<CounterMetric> {
+object AvifCicpTcMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Twenty labels are accepted: named values plus unspecified, reserved, reserved_3 and
      * reserved_rest for the remainder; a caller passing a string not in this set has its count

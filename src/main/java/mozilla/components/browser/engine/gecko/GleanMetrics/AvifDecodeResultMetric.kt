@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_decodeResult2 : () -> LabeledMetricType<CounterMetric> {
+object AvifDecodeResultMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * Labels must match these strings exactly; a caller passing any other string has its count
      * recorded under Glean's catch-all other label, so adding a new outcome means adding it here

@@ -8,7 +8,7 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_yuvColorSpace2 : () -> LabeledMetricType<CounterMetric> {
+object AvifYuvColorSpaceMetric : () -> LabeledMetricType<CounterMetric> {
     /**
      * The set includes unknown, so callers have a defined bucket when no listed color space
      * matches; a string outside the set is counted under Glean's other label.

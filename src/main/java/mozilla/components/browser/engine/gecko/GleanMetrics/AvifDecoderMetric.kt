@@ -1,6 +1,6 @@
 /*
- * Describes the avif.grid labeled counter, whose invoke returns a metric with the labels absent
- * and present.
+ * Describes the avif.decoder labeled counter as a function object whose invoke builds the labeled
+ * metric.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,21 +8,21 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_grid2 : () -> LabeledMetricType<CounterMetric> {
+object AvifDecoderMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * Every call builds a new metric object; its per-label counter comes from Avif.gridLabel, and
-     * the counts clear after each metrics ping.
+     * Two labels are accepted, aom and dav1d, and each recording increments that label's counter
+     * in the metrics ping.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "grid",
+        name = "decoder",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.gridLabel,
+        subMetric = Avif.decoderLabel,
         labels = setOf(
-            "absent",
-            "present"
+            "aom",
+            "dav1d"
         )
     )
 }

@@ -1,6 +1,6 @@
 /*
- * Describes the avif.alpha labeled counter; invoking the object yields a metric that counts
- * occurrences under one of two labels.
+ * Describes the avif.pasp labeled counter, a callable object whose invoke returns a four-label
+ * metric.
  */
 package mozilla.components.browser.engine.gecko.GleanMetrics
 
@@ -8,21 +8,23 @@ import mozilla.telemetry.glean.internal.CounterMetric
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 
-object Avif_alpha2 : () -> LabeledMetricType<CounterMetric> {
+object AvifPaspMetric : () -> LabeledMetricType<CounterMetric> {
     /**
-     * A caller picks absent or present, and that label's counter, based on Avif.alphaLabel, is
-     * incremented and reported in the metrics ping.
+     * The labels absent, invalid, nonsquare and square are mutually exclusive buckets; counts go
+     * to the metrics ping and clear when it is sent.
      */
     override operator fun invoke(): LabeledMetricType<CounterMetric> = LabeledMetricType(
         disabled = false,
         category = "avif",
         lifetime = Lifetime.PING,
-        name = "alpha",
+        name = "pasp",
         sendInPings = listOf("metrics"),
-        subMetric = Avif.alphaLabel,
+        subMetric = Avif.paspLabel,
         labels = setOf(
             "absent",
-            "present"
+            "invalid",
+            "nonsquare",
+            "square"
         )
     )
 }
