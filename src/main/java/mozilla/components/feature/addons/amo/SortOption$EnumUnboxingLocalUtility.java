@@ -4,13 +4,13 @@
 package mozilla.components.feature.addons.amo;
 
 public final class SortOption$EnumUnboxingLocalUtility {
-    public static String stringValueOf(int $this$stringValueOf) {
+    public static String stringValueOf(int code) {
         // 1 gives "meet", 2 gives "slice", and any other code gives the literal "null".
-        return $this$stringValueOf != 1 ? $this$stringValueOf != 2 ? "null" : "slice" : "meet";
+        return code != 1 ? code != 2 ? "null" : "slice" : "meet";
     }
 
-    public static String getValue(int $this$value) {
-        switch ($this$value) {
+    public static String getValue(int code) {
+        switch (code) {
             case 1:
                 return "popularity";
             case 2:
@@ -24,9 +24,8 @@ public final class SortOption$EnumUnboxingLocalUtility {
             case 6:
                 return "-added";
             default:
-                // Codes outside 1–6 end in a NullPointerException, because throwing null raises
-                // one.
-                throw null;
+                // Codes outside 1–6 end in a NullPointerException.
+                throw new NullPointerException();
         }
     }
 }
