@@ -50,8 +50,7 @@ internal class GeckoEngineSessionNavigationDelegate(
             val host = GeckoEngineSession.extractHost(uri)
             val file = File(fullPath)
             if (file.exists()) {
-                val inputStream = file.inputStream()
-                val reader = inputStream.bufferedReader()
+                val reader = file.bufferedReader()
 
                 reader.use {
                     while (true) {
@@ -79,9 +78,8 @@ internal class GeckoEngineSessionNavigationDelegate(
             // The session's error HTML is base64-encoded without padding into a data URI and
             // loaded into the engine session's own GeckoSession, while DENY stops the original
             // request.
-            val encodedString = engineSession.errorHtml
             val dataUri =
-                "data:text/html;charset=utf-8;base64,${Base64.encodeToString(encodedString.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)}"
+                "data:text/html;charset=utf-8;base64,${Base64.encodeToString(engineSession.errorHtml.toByteArray(Charsets.UTF_8), Base64.NO_PADDING)}"
             val loader = GeckoSession.Loader().apply {
                 uri(dataUri)
             }
@@ -109,8 +107,7 @@ internal class GeckoEngineSessionNavigationDelegate(
             val host = GeckoEngineSession.extractHost(uri)
             val file = File(fullPath)
             if (file.exists()) {
-                val inputStream = file.inputStream()
-                val reader = inputStream.bufferedReader()
+                val reader = file.bufferedReader()
 
                 reader.use {
                     while (true) {
